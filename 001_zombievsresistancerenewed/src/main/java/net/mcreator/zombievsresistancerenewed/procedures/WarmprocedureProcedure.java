@@ -1,0 +1,8 @@
+package net.mcreator.zombievsresistancerenewed.procedures;
+
+public class WarmprocedureProcedure {
+
+	public static void execute() {
+
+	}
+}
