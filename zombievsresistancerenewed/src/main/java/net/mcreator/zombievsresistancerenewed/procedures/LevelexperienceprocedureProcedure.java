@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,8 +33,8 @@ public class LevelexperienceprocedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Gated on one exact value, so the work runs on a single tick rather than every tick.
-		if (world.m_8044_() == 1) {
+		// Runs on the first tick of every morning.
+		if (world.m_8044_() % 24000 == 1) {
 			// The message goes to players only and is skipped on the client side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
@@ -66,7 +64,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 10) {
 				{
 					// Tiers 1 to 5 each span 10 experience points: 1-10, 11-20, up to 41-50.
 					double _setval = 1;
@@ -83,7 +81,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 11, 20)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 20) {
 				{
 					double _setval = 2;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -99,7 +97,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 21, 30)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 30) {
 				{
 					double _setval = 3;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,7 +113,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 31, 40)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 40) {
 				{
 					double _setval = 4;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -131,7 +129,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 41, 50)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 50) {
 				{
 					double _setval = 5;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -147,7 +145,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 51, 70)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 70) {
 				{
 					// From level 6 on the tiers widen: 51-70, then 71-100, then 50 points per tier
 					// up to 250.
@@ -165,7 +163,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 71, 100)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 100) {
 				{
 					double _setval = 7;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -181,7 +179,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 101, 150)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 150) {
 				{
 					double _setval = 8;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -197,7 +195,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 151, 200)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 200) {
 				{
 					double _setval = 9;
 					entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -213,7 +211,7 @@ public class LevelexperienceprocedureProcedure {
 					});
 				}
 			} else if ((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience == Mth.m_216263_(RandomSource.m_216327_(), 201, 250)) {
+					.orElse(new ZvrReModVariables.PlayerVariables())).player_experience <= 250) {
 				{
 					// Level 10 is the last tier. Experience above 250 matches no branch, and the
 					// stored level and label stay as they were.
