@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's KeyMapping: a press (setDown true after up) counts one click.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final String category;
+	private final InputConstants.Key key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
+	}
+
+	public void m_7249_(boolean value) {
+		if (value && !this.isDown)
+			this.clickCount++;
+		this.isDown = value;
+	}
+
+	public boolean m_90857_() {
+		return this.isDown;
+	}
+
+	public boolean m_90859_() {
+		if (this.clickCount == 0)
+			return false;
+		this.clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return this.name;
+	}
+
+	public String m_90858_() {
+		return this.category;
+	}
+
+	public InputConstants.Key getKey() {
+		return this.key;
+	}
+}

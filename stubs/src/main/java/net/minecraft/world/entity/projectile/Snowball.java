@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Snowball.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Snowball extends ThrowableItemProjectile {
+	public Snowball(EntityType<? extends Snowball> type, Level level) {
+		super(type, level);
+	}
+
+	public Snowball(Level level, LivingEntity shooter) {
+		super(EntityType.f_20477_, shooter, level);
+	}
+
+	public Snowball(Level level, double x, double y, double z) {
+		super(EntityType.f_20477_, x, y, z, level);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42452_;
+	}
+}

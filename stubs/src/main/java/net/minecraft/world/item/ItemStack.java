@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Void) null);
+	@Nullable
+	private final Item f_41589_;
+	private int f_41587_;
+	@Nullable
+	private Component customName;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.f_41589_ = item.m_5456_();
+		this.f_41587_ = count;
+	}
+
+	private ItemStack(@Nullable Void v) {
+		this.f_41589_ = null;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || this.f_41589_ == null || this.f_41589_ == Items.f_41852_ || this.f_41587_ <= 0;
+	}
+
+	public Item m_41720_() {
+		return this.m_41619_() ? Items.f_41852_ : this.f_41589_;
+	}
+
+	public boolean m_150930_(Item item) {
+		return this.m_41720_() == item;
+	}
+
+	public int m_41613_() {
+		return this.m_41619_() ? 0 : this.f_41587_;
+	}
+
+	public void m_41764_(int count) {
+		this.f_41587_ = count;
+	}
+
+	public void m_41769_(int amount) {
+		this.m_41764_(this.m_41613_() + amount);
+	}
+
+	public void m_41774_(int amount) {
+		this.m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return this.m_41720_().m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (this.m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(this.f_41589_, this.f_41587_);
+		copy.customName = this.customName;
+		return copy;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.customName, b.customName));
+	}
+
+	public Component m_41786_() {
+		return this.customName != null ? this.customName : this.m_41720_().m_7626_(this);
+	}
+
+	public ItemStack m_41714_(@Nullable Component name) {
+		this.customName = name;
+		return this;
+	}
+
+	public boolean m_41788_() {
+		return this.customName != null;
+	}
+
+	public Component m_41611_() {
+		return Component.m_237113_("[" + this.m_41786_().getString() + "]");
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return this.m_41720_().m_7203_(level, player, hand);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return this.m_41720_().m_5922_(this, level, entity);
+	}
+
+	public int m_41779_() {
+		return this.m_41720_().m_8105_(this);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		this.m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public String toString() {
+		return this.m_41613_() + " " + this.m_41720_();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+}

@@ -1,0 +1,60 @@
+package net.mcreator.zombievsresistancerenewed.entity;
+
+import net.mcreator.zombievsresistancerenewed.init.ZvrReModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class RapidFireSnowballLauncherEntity extends AbstractArrow implements ItemSupplier {
+	public RapidFireSnowballLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ZvrReModEntities.RAPID_FIRE_SNOWBALL_LAUNCHER.get(), world);
+	}
+
+	public RapidFireSnowballLauncherEntity(EntityType<? extends RapidFireSnowballLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RapidFireSnowballLauncherEntity(EntityType<? extends RapidFireSnowballLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static RapidFireSnowballLauncherEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		RapidFireSnowballLauncherEntity entityarrow = new RapidFireSnowballLauncherEntity(ZvrReModEntities.RAPID_FIRE_SNOWBALL_LAUNCHER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

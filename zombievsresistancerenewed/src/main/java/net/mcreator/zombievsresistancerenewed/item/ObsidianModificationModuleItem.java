@@ -1,0 +1,9 @@
+package net.mcreator.zombievsresistancerenewed.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianModificationModuleItem extends Item {
+	public ObsidianModificationModuleItem() {
+		super(new Item.Properties());
+	}
+}

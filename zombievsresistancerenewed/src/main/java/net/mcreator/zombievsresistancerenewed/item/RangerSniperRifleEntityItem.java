@@ -1,0 +1,9 @@
+package net.mcreator.zombievsresistancerenewed.item;
+
+import net.minecraft.world.item.Item;
+
+public class RangerSniperRifleEntityItem extends Item {
+	public RangerSniperRifleEntityItem() {
+		super(new Item.Properties());
+	}
+}

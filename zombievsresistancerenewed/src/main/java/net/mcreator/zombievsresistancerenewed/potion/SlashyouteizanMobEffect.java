@@ -1,0 +1,22 @@
+package net.mcreator.zombievsresistancerenewed.potion;
+
+import net.mcreator.zombievsresistancerenewed.procedures.SlashyouteizanehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SlashyouteizanMobEffect extends MobEffect {
+	public SlashyouteizanMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16711681);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SlashyouteizanehuekutogaYouXiaoShinoteitukuProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

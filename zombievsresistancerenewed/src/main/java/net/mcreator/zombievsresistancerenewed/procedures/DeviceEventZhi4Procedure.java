@@ -1,0 +1,13 @@
+package net.mcreator.zombievsresistancerenewed.procedures;
+
+import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
+import net.minecraft.world.entity.Entity;
+
+// Same as DeviceeventZhi2Procedure, but it reads the English text device_event_namesetting2boss_en.
+public class DeviceEventZhi4Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).device_event_namesetting2boss_en;
+	}
+}

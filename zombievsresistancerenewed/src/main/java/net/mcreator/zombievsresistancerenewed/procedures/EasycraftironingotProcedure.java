@@ -1,0 +1,26 @@
+package net.mcreator.zombievsresistancerenewed.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class EasycraftironingotProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The price is taken only when the player holds all of it
+		if ((entity instanceof Player _plrCnt ? _plrCnt.m_150109_().m_36022_(p -> Items.f_151050_.m_5456_() == p.m_41720_(), 0, _plrCnt.f_36095_.m_39730_()) : 0) >= 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_151050_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
