@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's Advancement: its id and the names of its criteria.
+// Stand-in for Minecraft's Advancement: the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	public final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

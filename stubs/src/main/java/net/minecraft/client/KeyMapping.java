@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's KeyMapping: a press (setDown true after up) counts one click.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 public class KeyMapping {
 	private final String name;
-	private final String category;
-	private final InputConstants.Key key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public void m_7249_(boolean value) {
@@ -37,11 +31,4 @@ public class KeyMapping {
 		return this.name;
 	}
 
-	public String m_90858_() {
-		return this.category;
-	}
-
-	public InputConstants.Key getKey() {
-		return this.key;
-	}
 }

@@ -16,10 +16,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		public T m_203334_() {
 			return value;
 		}

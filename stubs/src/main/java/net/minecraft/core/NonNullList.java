@@ -2,26 +2,20 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
+	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, defaultValue).toArray()), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, defaultValue).toArray()));
 	}
 
 	public E get(int i) {
@@ -32,22 +26,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(i, e);
 	}
 
-	public void add(int i, E e) {
-		list.add(i, e);
-	}
-
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
 	public int size() {
 		return list.size();
-	}
-
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			Collections.fill(list, defaultValue);
 	}
 }

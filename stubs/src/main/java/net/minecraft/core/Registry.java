@@ -12,4 +12,8 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, Holder.Reference::new);
 	}
+
+	public void register(ResourceKey<T> key, T value) {
+		m_246971_(key).value = value;
+	}
 }

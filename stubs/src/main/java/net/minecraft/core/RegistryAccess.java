@@ -1,13 +1,25 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for Minecraft's RegistryAccess: holds the vanilla damage types the code names.
 package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		Registry<DamageType> damageTypes = m_175515_(Registries.f_268580_);
+		damageTypes.register(DamageTypes.f_268739_, new DamageType("arrow", 0.1F));
+		damageTypes.register(DamageTypes.f_268433_, new DamageType("generic", 0.0F));
+		damageTypes.register(DamageTypes.f_268450_, new DamageType("lightningBolt", 0.1F));
+		damageTypes.register(DamageTypes.f_268515_, new DamageType("magic", 0.0F));
+		damageTypes.register(DamageTypes.f_268464_, new DamageType("player", 0.1F));
+	}
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -74,7 +74,7 @@ public class StandInGame {
 
 	private static void loadMods() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))
 				mod.loadClass().getDeclaredConstructor().newInstance();
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -37,11 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		V value = byId.get(id);
 		if (value == null && maker != null && id.m_135827_().equals("minecraft"))
@@ -52,11 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,15 +15,11 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -11,8 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
+	public final List<ResourceLocation> blitted = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		this.blitted.add(texture);
 	}
 
 	public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean dropShadow) {

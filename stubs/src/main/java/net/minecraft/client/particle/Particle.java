@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -28,28 +25,13 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107212_ = this.f_107209_ = x;
-		this.f_107213_ = this.f_107210_ = y;
-		this.f_107214_ = this.f_107211_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107216_ = ySpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107217_ = zSpeed + (Math.random() * 2.0 - 1.0) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0) * 0.15F;
-		double length = Math.sqrt(this.f_107215_ * this.f_107215_ + this.f_107216_ * this.f_107216_ + this.f_107217_ * this.f_107217_);
-		this.f_107215_ = this.f_107215_ / length * speed * 0.4F;
-		this.f_107216_ = this.f_107216_ / length * speed * 0.4F + 0.1F;
-		this.f_107217_ = this.f_107217_ / length * speed * 0.4F;
-	}
-
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 			return;

@@ -12,11 +12,6 @@ public class ParticleEngine {
 		private List<TextureAtlasSprite> f_107406_ = List.of();
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return this.f_107406_.get(age * (this.f_107406_.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return this.f_107406_.get(random.m_188503_(this.f_107406_.size()));
 		}

@@ -30,9 +30,4 @@ public class MutableComponent implements Component {
 		}
 		return m.appendTail(sb).toString();
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -24,8 +24,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91080_ = null;
-		mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+		Minecraft.m_91087_().f_91074_.m_6915_();
 	}
 }

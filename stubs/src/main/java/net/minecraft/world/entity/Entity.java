@@ -64,10 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.f_19853_;
 	}
 
-	public EntityType<?> m_6095_() {
-		return this.f_19847_;
-	}
-
 	public DamageSources m_269291_() {
 		return this.m_9236_().m_269111_();
 	}
@@ -111,12 +107,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public final void m_146884_(Vec3 pos) {
 		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.m_6034_(x, y, z);
-		this.m_146922_(yRot);
-		this.m_146926_(xRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -247,14 +237,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Nullable
 	public ItemEntity m_19998_(ItemLike item) {
-		return this.m_19983_(new ItemStack(item));
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || this.m_9236_().m_5776_())
+		if (this.m_9236_().m_5776_())
 			return null;
-		ItemEntity drop = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), stack);
+		ItemEntity drop = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), new ItemStack(item));
 		this.m_9236_().m_7967_(drop);
 		return drop;
 	}

@@ -22,14 +22,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Snowball> f_20477_ = m_20634_("snowball", EntityType.Builder.<Snowball>m_20704_(Snowball::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
-	private final boolean f_20540_;
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.f_20535_ = factory;
 		this.f_20536_ = category;
-		this.f_20540_ = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -51,17 +49,14 @@ public class EntityType<T extends Entity> {
 		T entity = this.m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360.0F, 0.0F);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_146922_(level.m_213780_().m_188501_() * 360.0F);
 		level.m_7967_(entity);
 		return entity;
 	}
 
 	public MobCategory m_20674_() {
 		return this.f_20536_;
-	}
-
-	public boolean m_20672_() {
-		return this.f_20540_;
 	}
 
 	public float m_20678_() {
@@ -88,7 +83,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;
-		private boolean f_20689_;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -107,12 +101,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Fire immunity and Forge's network tracking settings: no fire and no network in the stand-in.
 		public EntityType.Builder<T> m_20719_() {
-			this.f_20689_ = true;
 			return this;
 		}
 
-		// Forge's network tracking settings: nothing is sent over a network in the stand-in.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -130,7 +123,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.f_20685_, this.f_20686_, this.f_20689_, this.width, this.height);
+			return new EntityType<>(this.f_20685_, this.f_20686_, this.width, this.height);
 		}
 	}
 }

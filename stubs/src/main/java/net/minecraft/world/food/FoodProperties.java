@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
 	private final boolean f_38726_;
 	private final boolean f_38727_;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
-		this.f_38725_ = isMeat;
 		this.f_38726_ = canAlwaysEat;
 		this.f_38727_ = fastFood;
 	}
@@ -22,10 +20,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return this.f_38724_;
-	}
-
-	public boolean m_38746_() {
-		return this.f_38725_;
 	}
 
 	public boolean m_38747_() {
@@ -39,7 +33,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
@@ -53,7 +46,6 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
@@ -63,7 +55,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat, false);
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat, false);
 		}
 	}
 }

@@ -4,27 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
 	private final int f_40381_;
-	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
-		this.type = type;
 		this.f_40381_ = material.m_7366_(type);
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return this.type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return this.type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
 	}
 
 	public int m_40404_() {

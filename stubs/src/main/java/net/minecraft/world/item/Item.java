@@ -22,15 +22,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int f_41370_;
-	private final int f_41371_;
-	private final Rarity f_41369_;
 	@Nullable
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		this.f_41370_ = properties.f_41478_;
-		this.f_41371_ = properties.f_41479_;
-		this.f_41369_ = properties.f_41482_;
 		this.f_41380_ = properties.f_41483_;
 	}
 
@@ -66,24 +62,12 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return stack.m_41720_().m_41472_() ? (this.m_41473_().m_38748_() ? 16 : 32) : 0;
 	}
 
 	public final int m_41459_() {
 		return this.f_41370_;
-	}
-
-	public final int m_41462_() {
-		return this.f_41371_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.f_41369_;
 	}
 
 	public boolean m_41472_() {
@@ -112,10 +96,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		Rarity f_41482_ = Rarity.COMMON;
 		@Nullable
 		FoodProperties f_41483_;
-		boolean f_41484_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41483_ = food;
@@ -139,14 +121,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
-			return this;
-		}
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -43,10 +38,6 @@ public final class ItemStack {
 		return this.m_41619_() ? Items.f_41852_ : this.f_41589_;
 	}
 
-	public boolean m_150930_(Item item) {
-		return this.m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : this.f_41587_;
 	}
@@ -75,10 +66,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.customName, b.customName));
-	}
-
 	public Component m_41786_() {
 		return this.customName != null ? this.customName : this.m_41720_().m_7626_(this);
 	}
@@ -94,10 +81,6 @@ public final class ItemStack {
 
 	public Component m_41611_() {
 		return Component.m_237113_("[" + this.m_41786_().getString() + "]");
-	}
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return this.m_41720_().m_7203_(level, player, hand);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

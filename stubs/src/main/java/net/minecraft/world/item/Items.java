@@ -19,7 +19,7 @@ public class Items {
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_())));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42626_ = register("zombie_spawn_egg", new Item(new Item.Properties()));
-	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -47,14 +47,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : this.f_35979_)
-			for (ItemStack slot : list)
-				if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_())
-					return true;
-		return false;
-	}
-
 	// max 0 counts only, max -1 removes all matching, otherwise removes up to max; returns the count.
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int count = 0;

@@ -78,6 +78,10 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
+	public FoodData m_36324_() {
+		return this.f_36097_;
+	}
+
 	public boolean m_36391_(boolean ignoreHunger) {
 		return this.f_36077_.f_35934_ || ignoreHunger || this.f_36097_.m_38721_();
 	}

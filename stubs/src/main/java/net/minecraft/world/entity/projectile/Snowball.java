@@ -3,11 +3,11 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class Snowball extends ThrowableItemProjectile {
+public class Snowball extends ThrowableProjectile implements ItemSupplier {
 	public Snowball(EntityType<? extends Snowball> type, Level level) {
 		super(type, level);
 	}
@@ -21,7 +21,7 @@ public class Snowball extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return Items.f_42452_;
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
 	}
 }

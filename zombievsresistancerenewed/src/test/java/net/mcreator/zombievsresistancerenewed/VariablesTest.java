@@ -1,0 +1,70 @@
+package net.mcreator.zombievsresistancerenewed;
+
+import static net.mcreator.zombievsresistancerenewed.KeysTest.game;
+import static net.mcreator.zombievsresistancerenewed.KeysTest.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables.PlayerVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class VariablesTest {
+	// Gives every field a value other than its default
+	static PlayerVariables changed(PlayerVariables vars) throws IllegalAccessException {
+		for (Field field : PlayerVariables.class.getFields())
+			field.set(vars, field.getType() == String.class ? field.getName() + " set" : field.getType() == double.class ? (Object) 7.0 : (Object) true);
+		return vars;
+	}
+
+	static void assertSameValues(PlayerVariables expected, PlayerVariables actual) throws IllegalAccessException {
+		for (Field field : PlayerVariables.class.getFields())
+			assertEquals(field.get(expected), field.get(actual), field.getName());
+	}
+
+	@AfterEach
+	void reset() {
+		vars(game.player).readNBT(new PlayerVariables().writeNBT());
+	}
+
+	@Test
+	void serverChangeReachesTheClientPlayerAtTheNextTick() throws IllegalAccessException {
+		PlayerVariables server = changed(vars(game.player));
+		server.syncPlayerVariables(game.player);
+		game.tick(1);
+		assertSameValues(server, vars(game.clientPlayer));
+	}
+
+	@Test
+	void respawnAndDimensionChangeSyncTheClient() throws IllegalAccessException {
+		PlayerVariables server = vars(game.player);
+		server.zombiekillcount = 11;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(game.player, false));
+		game.tick(1);
+		assertEquals(11, vars(game.clientPlayer).zombiekillcount);
+		server.player_level_visual_gui = "Level 9";
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(game.player, null, null));
+		game.tick(1);
+		assertEquals("Level 9", vars(game.clientPlayer).player_level_visual_gui);
+	}
+
+	@Test
+	void variablesSurviveNbtSaveAndLoad() throws IllegalAccessException {
+		PlayerVariables saved = changed(new PlayerVariables());
+		PlayerVariables loaded = new PlayerVariables();
+		loaded.readNBT(saved.writeNBT());
+		assertSameValues(saved, loaded);
+	}
+
+	@Test
+	void variablesAreKeptOnDeath() throws IllegalAccessException {
+		PlayerVariables before = changed(vars(game.player));
+		ServerPlayer respawned = new ServerPlayer(game.server, game.level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
+		assertSameValues(before, vars(respawned));
+	}
+}
