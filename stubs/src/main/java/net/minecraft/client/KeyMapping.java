@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 	}
 
 	public void m_7249_(boolean value) {
@@ -26,9 +24,4 @@ public class KeyMapping {
 		this.clickCount--;
 		return true;
 	}
-
-	public String m_90860_() {
-		return this.name;
-	}
-
 }

@@ -10,7 +10,7 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, Holder.Reference::new);
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>());
 	}
 
 	public void register(ResourceKey<T> key, T value) {

@@ -14,11 +14,11 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		Registry<DamageType> damageTypes = m_175515_(Registries.f_268580_);
-		damageTypes.register(DamageTypes.f_268739_, new DamageType("arrow", 0.1F));
-		damageTypes.register(DamageTypes.f_268433_, new DamageType("generic", 0.0F));
-		damageTypes.register(DamageTypes.f_268450_, new DamageType("lightningBolt", 0.1F));
-		damageTypes.register(DamageTypes.f_268515_, new DamageType("magic", 0.0F));
-		damageTypes.register(DamageTypes.f_268464_, new DamageType("player", 0.1F));
+		damageTypes.register(DamageTypes.f_268739_, new DamageType("arrow"));
+		damageTypes.register(DamageTypes.f_268433_, new DamageType("generic"));
+		damageTypes.register(DamageTypes.f_268450_, new DamageType("lightningBolt"));
+		damageTypes.register(DamageTypes.f_268515_, new DamageType("magic"));
+		damageTypes.register(DamageTypes.f_268464_, new DamageType("player"));
 	}
 
 	@SuppressWarnings("unchecked")

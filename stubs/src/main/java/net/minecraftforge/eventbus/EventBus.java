@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -18,25 +17,22 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
+	// A class registers its static @SubscribeEvent methods.
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
 			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c ? c : null;
-			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, event -> {
 				try {
-					m.invoke(isClass ? null : target, event);
+					m.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -49,12 +45,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, priority, (Consumer<Event>) consumer));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}
 
 	// Calls every listener whose parameter type the event is, and for generic events whose generic type matches.

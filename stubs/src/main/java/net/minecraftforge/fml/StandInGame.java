@@ -85,7 +85,7 @@ public class StandInGame {
 			throw new RuntimeException(e);
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL.values()))
-			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -118,7 +118,6 @@ public class StandInGame {
 		player = new ServerPlayer(server, level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		server.m_6846_().m_11314_().add(player);
 		clientLevel = new ClientLevel();
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientPlayer.m_6034_(0.5, 64, 0.5);

@@ -24,7 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.maker = maker;
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}

@@ -6,13 +6,10 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
 
 	@Nullable

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.zombievsresistancerenewed.entity.Bosscannon1Entity;
 import net.mcreator.zombievsresistancerenewed.entity.ElectricPrecisionSniperRifleCreeperCustomEntity;
 import net.mcreator.zombievsresistancerenewed.entity.PistolV1Entity;
 import net.mcreator.zombievsresistancerenewed.entity.RangerSniperRifleEntityEntity;
@@ -152,6 +153,16 @@ class EntitiesTest {
 		// Unit speed straight at the target, from where the shot now is.
 		Vec3 want = zombie.m_20182_().m_82549_(shot.m_20182_().m_82490_(-1)).m_82541_();
 		assertEquals(0, shot.m_20184_().m_82557_(want), 1e-12);
+	}
+
+	@Test
+	void bossFiresItsCannonAtItsTarget() {
+		Mob boss = spawn(ZvrReModEntities.ZOMBIE_BOSSARMY, 5800, 0);
+		((RangedAttackMob) boss).m_6504_(spawn(ZvrReModEntities.HUMAN_1, 5830, 0), 1);
+		List<Bosscannon1Entity> shots = game.level.m_6443_(Bosscannon1Entity.class, boss.m_20191_().m_82400_(1), e -> true);
+		assertEquals(1, shots.size());
+		assertSame(boss, shots.get(0).m_19749_());
+		assertTrue(shots.get(0).m_20184_().f_82479_ > 0, "towards the target");
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.zombievsresistancerenewed;
 import static net.mcreator.zombievsresistancerenewed.KeysTest.game;
 import static net.mcreator.zombievsresistancerenewed.KeysTest.press;
 import static net.mcreator.zombievsresistancerenewed.KeysTest.vars;
+import static net.mcreator.zombievsresistancerenewed.ScreensTest.labels;
+import static net.mcreator.zombievsresistancerenewed.ScreensTest.render;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 
 import net.mcreator.zombievsresistancerenewed.client.gui.SelectScreen;
 import net.mcreator.zombievsresistancerenewed.client.gui.StatusScreen;
@@ -67,7 +70,10 @@ class FactionAndCraftTest {
 	@Test
 	void playerWithoutFactionGetsSelectScreenAtLogIn() {
 		logIn("");
-		assertInstanceOf(SelectScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(SelectMenu.class, game.player.f_36096_);
+		SelectScreen screen = assertInstanceOf(SelectScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("Race Selection"), render());
+		assertEquals(List.of("Human", "Zombie"), labels(screen.f_169369_));
 		game.player.m_6915_();
 		logIn("zombie");
 		assertNull(Minecraft.m_91087_().f_91080_);

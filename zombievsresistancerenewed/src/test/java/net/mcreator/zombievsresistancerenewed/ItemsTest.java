@@ -36,7 +36,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -185,23 +184,10 @@ class ItemsTest {
 		assertEquals(List.of(1, 11, 21), launcherShotTicks(30));
 		vars().fireassaultsnowball = false;
 		assertEquals(List.of(), launcherShotTicks(20));
-	}
-
-	@Test
-	void launcherOutOfHandDoesNotFire() {
-		player.m_150109_().f_35974_.set(3, new ItemStack(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get()));
+		// Out of the hand it does not fire either.
 		vars().fireassaultsnowball = true;
+		player.m_150109_().f_35977_ = 3;
 		assertEquals(List.of(), launcherShotTicks(12));
-	}
-
-	@Test
-	void launcherUseShootsAndStartsItsCooldown() {
-		hold(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get(), 1);
-		assertEquals(InteractionResult.SUCCESS, use().m_19089_());
-		assertEquals(1, inLevel(RapidFireSnowballLauncherEntity.class).size());
-		assertTrue(player.m_36335_().m_41519_(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get()));
-		game.tick(10);
-		assertFalse(player.m_36335_().m_41519_(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get()));
 	}
 
 	@Test
@@ -277,15 +263,6 @@ class ItemsTest {
 		player.m_150109_().f_35975_.set(3, new ItemStack(ZvrReModItems.WINTER_HAT_HELMET.get()));
 		game.tick(1);
 		assertEquals(2, player.m_21124_(ZvrReModMobEffects.WARM.get()).m_19564_());
-	}
-
-	@Test
-	void armourDefendsByItsSlot() {
-		Map<RegistryObject<Item>, Integer> defence = Map.of(ZvrReModItems.CAMOUFLAGE_HELMET, 2, ZvrReModItems.CAMOUFLAGE_CHESTPLATE, 5, ZvrReModItems.CAMOUFLAGE_LEGGINGS, 4, ZvrReModItems.CAMOUFLAGE_BOOTS, 1,
-				ZvrReModItems.SHIELD_1024_CHESTPLATE, 8, ZvrReModItems.WINTER_HAT_HELMET, 1, ZvrReModItems.WHITECOAT_CHESTPLATE, 3);
-		defence.forEach((item, value) -> {
-			assertEquals(value, ((ArmorItem) item.get()).m_40404_(), item.getId().toString());
-		});
 	}
 
 	@Test

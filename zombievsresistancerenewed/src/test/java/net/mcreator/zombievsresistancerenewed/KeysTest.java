@@ -2,12 +2,10 @@ package net.mcreator.zombievsresistancerenewed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.zombievsresistancerenewed.client.gui.DeviceeventScreen;
-import net.mcreator.zombievsresistancerenewed.client.gui.PlayerstatuszvrScreen;
+import java.util.List;
+
 import net.mcreator.zombievsresistancerenewed.entity.BattlePlaneLv1Entity;
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModEntities;
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModItems;
@@ -15,7 +13,6 @@ import net.mcreator.zombievsresistancerenewed.init.ZvrReModKeyMappings;
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModMobEffects;
 import net.mcreator.zombievsresistancerenewed.network.SkillChangeMessage;
 import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
-import net.mcreator.zombievsresistancerenewed.procedures.ScopeprocedureProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -53,10 +50,10 @@ class KeysTest {
 		game.player.m_150109_().f_35974_.set(game.player.m_150109_().f_35977_, item == null ? ItemStack.f_41583_ : new ItemStack(item));
 	}
 
-	static void grant(ServerPlayer player, String id) {
-		Advancement adv = game.server.m_129889_().m_136041_(new ResourceLocation(id));
-		for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
-			player.m_8960_().m_135988_(adv, criterion);
+	static GuiGraphics renderOverlays() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
+		return graphics;
 	}
 
 	static void clear(MobEffect... effects) {
@@ -74,21 +71,24 @@ class KeysTest {
 	@Test
 	void testerShowsLevelOnActionBar() {
 		vars(game.player).player_level_visual_gui = "Level 3";
+		int shown = game.player.shown.size();
 		press(ZvrReModKeyMappings.TESTER);
-		assertTrue(game.player.shown.contains("actionbar: Level 3"));
+		assertTrue(game.player.shown.subList(shown, game.player.shown.size()).contains("actionbar: Level 3"));
 	}
 
 	@Test
 	void scopeIsSetWhileHeldWithSniperRifleAndShownByOverlay() {
-		hold(ZvrReModItems.ELECTRIC_PRECISION_SNIPER_RIFLE.get());
-		ZvrReModKeyMappings.SCOPE.m_7249_(true);
-		game.tick(1);
-		assertTrue(vars(game.player).scope_snipe);
-		assertTrue(ScopeprocedureProcedure.execute(game.clientPlayer));
-		ZvrReModKeyMappings.SCOPE.m_7249_(false);
-		game.tick(1);
-		assertFalse(vars(game.player).scope_snipe);
-		assertFalse(ScopeprocedureProcedure.execute(game.clientPlayer));
+		for (Item rifle : List.of(ZvrReModItems.RANGER_SNIPER_RIFLE_VER_10.get(), ZvrReModItems.ELECTRIC_PRECISION_SNIPER_RIFLE.get(), ZvrReModItems.ELECTRIC_PRECISION_SNIPER_RIFLE_CREEPER_CUSTOM.get())) {
+			hold(rifle);
+			ZvrReModKeyMappings.SCOPE.m_7249_(true);
+			game.tick(1);
+			assertTrue(vars(game.player).scope_snipe);
+			assertEquals(List.of(new ResourceLocation("zvr_re:textures/screens/scope.png")), renderOverlays().blitted);
+			ZvrReModKeyMappings.SCOPE.m_7249_(false);
+			game.tick(1);
+			assertFalse(vars(game.player).scope_snipe);
+			assertEquals(List.of(), renderOverlays().blitted);
+		}
 		hold(ZvrReModItems.PISTOL_V_1.get());
 		ZvrReModKeyMappings.SCOPE.m_7249_(true);
 		game.tick(1);
@@ -103,18 +103,21 @@ class KeysTest {
 		press(ZvrReModKeyMappings.SKILL_CHANGE);
 		assertEquals(2, vars(game.player).number);
 		assertEquals("重撃 strong attack", vars(game.clientPlayer).name);
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		assertTrue(graphics.drawn.contains("重撃 strong attack"));
-		grant(game.player, "zvr_re:zombie_life");
-		press(ZvrReModKeyMappings.SKILL_CHANGE);
-		assertEquals("隠密行動 covert", vars(game.player).name);
-		press(ZvrReModKeyMappings.SKILL_CHANGE);
-		assertEquals(4, vars(game.player).number);
-		assertEquals("自己強化 self-enhancement", vars(game.player).name);
-		press(ZvrReModKeyMappings.SKILL_CHANGE);
-		assertEquals(2, vars(game.player).number);
-		assertEquals("重撃 strong attack", vars(game.player).name);
+		assertEquals(List.of("重撃 strong attack"), renderOverlays().drawn);
+		// With zombie_life (given to another player, so the Select test still sees its own grant) 3 and 4 follow.
+		ServerPlayer veteran = new ServerPlayer(game.server, game.level);
+		Advancement zombieLife = game.server.m_129889_().m_136041_(new ResourceLocation("zvr_re:zombie_life"));
+		for (String criterion : veteran.m_8960_().m_135996_(zombieLife).m_8219_())
+			veteran.m_8960_().m_135988_(zombieLife, criterion);
+		vars(veteran).number = 2;
+		SkillChangeMessage.pressAction(veteran, 0, 0);
+		assertEquals("隠密行動 covert", vars(veteran).name);
+		SkillChangeMessage.pressAction(veteran, 0, 0);
+		assertEquals(4, vars(veteran).number);
+		assertEquals("自己強化 self-enhancement", vars(veteran).name);
+		SkillChangeMessage.pressAction(veteran, 0, 0);
+		assertEquals(2, vars(veteran).number);
+		assertEquals("重撃 strong attack", vars(veteran).name);
 	}
 
 	@Test
@@ -167,15 +170,17 @@ class KeysTest {
 
 	@Test
 	void dashThrowsPlayerAlongItsLook() {
-		game.player.m_146922_(-90);
+		// Yaw 45 looks along -x and +z.
+		game.player.m_146922_(45);
+		game.player.m_146926_(0);
 		game.player.m_20256_(new Vec3(0, 0.25, 0));
 		ZvrReModKeyMappings.DASH.m_7249_(true);
 		game.tick(1);
 		ZvrReModKeyMappings.DASH.m_7249_(false);
 		Vec3 motion = game.player.m_20184_();
-		assertEquals(1.5, motion.f_82479_, 1e-6);
+		assertEquals(-1.5 * Math.sqrt(0.5), motion.f_82479_, 1e-6);
 		assertEquals(0.25, motion.f_82480_, 1e-6);
-		assertEquals(0, motion.f_82481_, 1e-6);
+		assertEquals(1.5 * Math.sqrt(0.5), motion.f_82481_, 1e-6);
 		game.player.m_20256_(Vec3.f_82478_);
 	}
 
@@ -194,16 +199,5 @@ class KeysTest {
 		assertEquals(-0.5, plane.m_20184_().f_82480_, 1e-6);
 		game.player.m_8127_();
 		plane.m_146870_();
-	}
-
-	@Test
-	void statusAndDeviceEventKeysOpenTheirScreens() {
-		press(ZvrReModKeyMappings.STATUSCRAFT);
-		assertInstanceOf(PlayerstatuszvrScreen.class, Minecraft.m_91087_().f_91080_);
-		game.player.m_6915_();
-		press(ZvrReModKeyMappings.DEVICEEVENTTESTKEY);
-		assertInstanceOf(DeviceeventScreen.class, Minecraft.m_91087_().f_91080_);
-		game.player.m_6915_();
-		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

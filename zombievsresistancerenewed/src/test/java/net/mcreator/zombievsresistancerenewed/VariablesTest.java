@@ -5,6 +5,7 @@ import static net.mcreator.zombievsresistancerenewed.KeysTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables.PlayerVariables;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,16 +41,16 @@ class VariablesTest {
 	}
 
 	@Test
-	void respawnAndDimensionChangeSyncTheClient() throws IllegalAccessException {
+	void logInRespawnAndDimensionChangeSyncTheClient() {
 		PlayerVariables server = vars(game.player);
-		server.zombiekillcount = 11;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(game.player, false));
-		game.tick(1);
-		assertEquals(11, vars(game.clientPlayer).zombiekillcount);
-		server.player_level_visual_gui = "Level 9";
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(game.player, null, null));
-		game.tick(1);
-		assertEquals("Level 9", vars(game.clientPlayer).player_level_visual_gui);
+		server.faction = "human";
+		for (PlayerEvent event : List.of(new PlayerEvent.PlayerLoggedInEvent(game.player), new PlayerEvent.PlayerRespawnEvent(game.player, false),
+				new PlayerEvent.PlayerChangedDimensionEvent(game.player, null, null))) {
+			server.zombiekillcount++;
+			MinecraftForge.EVENT_BUS.post(event);
+			game.tick(1);
+			assertEquals(server.zombiekillcount, vars(game.clientPlayer).zombiekillcount, event.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -7,24 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public void m_8615_(long time) {
-		dayTime = time;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

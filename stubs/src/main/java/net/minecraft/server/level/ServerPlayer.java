@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(null, level);
 		f_8924_ = server;
-		server.m_6846_().m_11314_().add(this);
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -31,11 +30,6 @@ public class DamageSource {
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return this.f_268595_;
-	}
-
-	@Nullable
 	public Entity m_7639_() {
 		return this.f_268569_;
 	}
@@ -44,10 +38,6 @@ public class DamageSource {
 		String key = "death.attack." + this.m_269415_().f_268677_();
 		Entity killer = this.f_268569_ != null ? this.f_268569_ : this.f_268595_;
 		return killer == null ? Component.m_237110_(key, victim.m_5446_()) : Component.m_237110_(key, victim.m_5446_(), killer.m_5446_());
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return this.f_268495_.m_203565_(key);
 	}
 
 	public DamageType m_269415_() {

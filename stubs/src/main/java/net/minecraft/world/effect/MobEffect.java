@@ -4,10 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -15,9 +12,5 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return this.f_19447_;
 	}
 }

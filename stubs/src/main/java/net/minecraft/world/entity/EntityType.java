@@ -21,13 +21,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = m_20634_("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	public static final EntityType<Snowball> f_20477_ = m_20634_("snowball", EntityType.Builder.<Snowball>m_20704_(Snowball::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -55,10 +53,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return this.f_20536_;
-	}
-
 	public float m_20678_() {
 		return this.width;
 	}
@@ -82,17 +76,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -123,7 +115,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.f_20685_, this.f_20686_, this.width, this.height);
+			return new EntityType<>(this.f_20685_, this.width, this.height);
 		}
 	}
 }

@@ -188,10 +188,6 @@ public abstract class LivingEntity extends Entity {
 		(slot.m_20743_() == EquipmentSlot.Type.HAND ? this.f_20946_ : this.f_20947_).set(slot.m_20749_(), stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return this.f_20947_;
-	}
-
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}

@@ -24,16 +24,12 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = this.m_6037_(level);
+		this.f_21344_ = new PathNavigation(this, level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
 
 	protected void m_8099_() {
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
 	}
 
 	public PathNavigation m_21573_() {

@@ -5,13 +5,11 @@ public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
 	private final boolean f_38726_;
-	private final boolean f_38727_;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
 		this.f_38726_ = canAlwaysEat;
-		this.f_38727_ = fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,10 +22,6 @@ public class FoodProperties {
 
 	public boolean m_38747_() {
 		return this.f_38726_;
-	}
-
-	public boolean m_38748_() {
-		return this.f_38727_;
 	}
 
 	public static class Builder {
@@ -55,7 +49,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat, false);
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat);
 		}
 	}
 }

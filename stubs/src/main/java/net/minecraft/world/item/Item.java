@@ -63,7 +63,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? (this.m_41473_().m_38748_() ? 16 : 32) : 0;
+		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
 	public final int m_41459_() {

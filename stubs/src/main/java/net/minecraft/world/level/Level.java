@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -48,15 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	// The stand-in counts game time and day time together.
-	public long m_46467_() {
-		return dayTime;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
 	public LevelData m_6106_() {
 		return () -> raining;
 	}
@@ -71,11 +61,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public boolean m_46805_(BlockPos pos) {
@@ -98,18 +83,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_45527_(BlockPos pos) {
-		return skyAbove(pos, false);
-	}
-
+	// True when no block but water stands above pos.
 	public boolean m_46861_(BlockPos pos) {
-		return skyAbove(pos, true);
-	}
-
-	// True when no block (no block but water, if throughWater) stands above pos.
-	private boolean skyAbove(BlockPos pos, boolean throughWater) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
-				&& !(throughWater && e.getValue().m_60734_() == Blocks.f_49990_));
+				&& e.getValue().m_60734_() != Blocks.f_49990_);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -4,12 +4,9 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,9 +25,6 @@ public interface LevelAccessor {
 
 	RegistryAccess m_9598_();
 
-	@Nullable
-	MinecraftServer m_7654_();
-
 	boolean m_46805_(BlockPos pos);
 
 	BlockState m_8055_(BlockPos pos);
@@ -38,8 +32,6 @@ public interface LevelAccessor {
 	FluidState m_6425_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_45527_(BlockPos pos);
 
 	boolean m_46861_(BlockPos pos);
 

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Component message, Button.OnPress onPress) {
+		super(message);
 		this.f_93717_ = onPress;
 	}
 
@@ -26,10 +26,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -37,15 +33,11 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this.x, this.y, this.width, this.height, this.message, this.onPress);
+			return new Button(this.message, this.onPress);
 		}
 	}
 }

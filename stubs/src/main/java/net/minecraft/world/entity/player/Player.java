@@ -119,9 +119,4 @@ public abstract class Player extends LivingEntity {
 		else
 			this.f_36093_.f_35975_.set(slot.m_20749_(), stack);
 	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.f_36093_.f_35975_;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: moves by its delta; sticks in a block; hurts the first living entity on its path.
+// Stand-in for Minecraft's AbstractArrow: moves by its delta; sticks in a block; hurts the first living entity on its path by speed x damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double f_36698_ = 2.0;
-	private int f_36699_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -46,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (hit == null || e.m_20238_(from) < hit.m_20238_(from))
 				hit = e;
 		if (hit != null) {
-			hit.m_6469_(this.m_269291_().m_269418_(this, this.m_19749_()), (float) this.f_36698_);
+			hit.m_6469_(this.m_269291_().m_269418_(this, this.m_19749_()), (float) Math.ceil(this.m_20184_().m_82553_() * this.f_36698_));
 			this.m_146870_();
 		}
 	}
@@ -62,6 +61,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.f_36699_ = knockback;
 	}
 }
