@@ -86,6 +86,7 @@ class ItemsTest {
 		game.level.entities.removeIf(e -> e != player);
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		player.m_150109_().f_35975_.replaceAll(s -> ItemStack.f_41583_);
+		player.m_150109_().f_35976_.replaceAll(s -> ItemStack.f_41583_);
 		player.m_150109_().f_35977_ = 0;
 		player.m_150110_().f_35937_ = false;
 		new ArrayList<>(player.m_21220_()).forEach(e -> player.m_21195_(e.m_19544_()));
@@ -188,6 +189,12 @@ class ItemsTest {
 		vars().fireassaultsnowball = true;
 		player.m_150109_().f_35977_ = 3;
 		assertEquals(List.of(), launcherShotTicks(12));
+		// In the off hand, with another item selected, it neither fires nor cools the held item down.
+		player.m_150109_().f_35977_ = 0;
+		hold(ZvrReModItems.PISTOL_V_1.get(), 1);
+		player.m_150109_().f_35976_.set(0, new ItemStack(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get()));
+		assertEquals(List.of(), launcherShotTicks(12));
+		assertFalse(player.m_36335_().m_41519_(ZvrReModItems.PISTOL_V_1.get()));
 	}
 
 	@Test

@@ -30,8 +30,8 @@ public class RapidFireSnowballLauncherItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// While the fire-assault key is held, the selected launcher fires whenever its cooldown is over
-		if (selected && entity instanceof Player _player && !_player.m_36335_().m_41519_(itemstack.m_41720_())
+		// While the fire-assault key is held, the launcher in the main hand fires whenever its cooldown is over
+		if (entity instanceof Player _player && _player.m_21205_() == itemstack && !_player.m_36335_().m_41519_(itemstack.m_41720_())
 				&& (entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).fireassaultsnowball)
 			this.m_7203_(world, _player, InteractionHand.MAIN_HAND);
 	}
