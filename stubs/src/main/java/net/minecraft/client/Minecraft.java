@@ -6,9 +6,12 @@ import com.mojang.blaze3d.platform.Window;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -20,6 +23,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
+	public GuiGraphics frame = new GuiGraphics();
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
@@ -29,6 +33,14 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return this.window;
+	}
+
+	// Draws one frame as the game does: the GUI (RenderGuiEvent.Pre), then the open screen; kept as the last frame.
+	public void drawFrame() {
+		this.frame = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(this.window, this.frame, 0.0F));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_88315_(this.frame, 0, 0, 0.0F);
 	}
 
 	public void m_91152_(@Nullable Screen screen) {

@@ -128,17 +128,18 @@ public class StandInGame {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	// Each tick: the server handles its messages and ticks its level, then the client does the same.
+	// Each tick: the server handles its messages and ticks its level, then the client does the same and draws a frame.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			level.dayTime++;
 			clientLevel.dayTime++;
 			SimpleChannel.deliver(NetworkDirection.PLAY_TO_SERVER, player);
 			level.tickEntities();
-			SimpleChannel.deliver(NetworkDirection.PLAY_TO_CLIENT, null);
+			SimpleChannel.deliver(NetworkDirection.PLAY_TO_CLIENT, player);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			clientLevel.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			Minecraft.m_91087_().drawFrame();
 		}
 	}
 }

@@ -8,11 +8,15 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
-	// The stand-in has one client, so every target reaches it.
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
 	public static class PacketTarget {
+		public final Object target;
+
+		PacketTarget(Object target) {
+			this.target = target;
+		}
 	}
 }

@@ -129,6 +129,8 @@ class EffectsTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertTrue(player.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).instant_effect);
+		// Its hit of 0 leaves the player open to the next hit.
+		assertEquals(0, player.f_19802_);
 	}
 
 	@Test

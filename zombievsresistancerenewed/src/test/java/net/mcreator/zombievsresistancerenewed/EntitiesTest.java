@@ -140,9 +140,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void soldiersShotTurnsTowardsItsTarget() {
+	void soldiersShotTurnsTowardsItsTargetAndReachesIt() {
 		Mob soldier = spawn(ZvrReModEntities.PRIVATE_STEVE, 5000, 0);
-		Mob zombie = spawn(ZvrReModEntities.RED_EYE_ZOMBIE, 5030, 12);
+		Mob zombie = spawn(ZvrReModEntities.RED_EYE_ZOMBIE, 5016, 0);
 		soldier.m_6710_(zombie);
 		((RangedAttackMob) soldier).m_6504_(zombie, 1);
 		List<RangerSniperRifleEntityEntity> shots = game.level.m_6443_(RangerSniperRifleEntityEntity.class, soldier.m_20191_().m_82400_(1), e -> true);
@@ -153,6 +153,10 @@ class EntitiesTest {
 		// Unit speed straight at the target, from where the shot now is.
 		Vec3 want = zombie.m_20182_().m_82549_(shot.m_20182_().m_82490_(-1)).m_82541_();
 		assertEquals(0, shot.m_20184_().m_82557_(want), 1e-12);
+		game.tick(20);
+		assertTrue(shot.m_213877_());
+		// 5 at unit speed, less what the zombie's 2 armour takes.
+		assertEquals(30 - 5 * (1 - 0.4 / 25), zombie.m_21223_(), 1e-5);
 	}
 
 	@Test
@@ -171,7 +175,36 @@ class EntitiesTest {
 		RangerSniperRifleEntityEntity shot = RangerSniperRifleEntityEntity.shoot(game.level, soldier, game.level.m_213780_(), 2, 5, 0);
 		Vec3 course = shot.m_20184_();
 		game.tick(1);
-		assertEquals(course, shot.m_20184_());
+		// Slowed by the air and pulled down, as any arrow.
+		assertEquals(0, course.m_82490_(0.99).m_82520_(0, -0.05, 0).m_82557_(shot.m_20184_()), 1e-12);
+	}
+
+	// A pistol shot along +x from a human at (x, 0), moving 6 blocks a tick.
+	static PistolV1Entity pistolShot(double x, float yaw) {
+		Mob shooter = spawn(ZvrReModEntities.HUMAN_1, x, 0);
+		shooter.m_146922_(yaw);
+		shooter.m_146926_(0);
+		return PistolV1Entity.shoot(game.level, shooter, game.level.m_213780_(), 3, 6, 0);
+	}
+
+	@Test
+	void shotHitsOnlyTheFirstThingOnItsLine() {
+		// A mob behind a wall is safe; the shot stays in the wall and is discarded.
+		game.level.m_7731_(new BlockPos(9003, 65, 0), Blocks.f_50652_.m_49966_(), 3);
+		Mob behind = spawn(ZvrReModEntities.HUMAN_2, 9005, 0);
+		PistolV1Entity walled = pistolShot(9000, -90);
+		// A mob before a wall that the move ends in is hit.
+		game.level.m_7731_(new BlockPos(9106, 65, 0), Blocks.f_50652_.m_49966_(), 3);
+		Mob before = spawn(ZvrReModEntities.HUMAN_2, 9103, 0);
+		pistolShot(9100, -90);
+		// A mob beside a diagonal shot's line is spared.
+		Mob beside = spawn(ZvrReModEntities.HUMAN_2, 9204, 0);
+		pistolShot(9200, -45);
+		game.tick(1);
+		assertTrue(walled.m_213877_());
+		assertEquals(20, behind.m_21223_());
+		assertTrue(before.m_21223_() < 20);
+		assertEquals(20, beside.m_21223_());
 	}
 
 	@Test

@@ -33,7 +33,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -195,6 +197,35 @@ class ItemsTest {
 		player.m_150109_().f_35976_.set(0, new ItemStack(ZvrReModItems.RAPID_FIRE_SNOWBALL_LAUNCHER.get()));
 		assertEquals(List.of(), launcherShotTicks(12));
 		assertFalse(player.m_36335_().m_41519_(ZvrReModItems.PISTOL_V_1.get()));
+	}
+
+	@Test
+	void katanaHitAddsItsDamageAndTheTiersBonusToTheAttack() {
+		LivingEntity target = mobNextToPlayer();
+		hold(ZvrReModItems.IRON_KATANA.get(), 1);
+		player.m_5706_(target);
+		assertEquals(20 - (1 + 3 + 4), target.m_21223_());
+	}
+
+	// What a soldier's shot, turning towards the player, takes from full health.
+	static float hitBySoldiersShot() {
+		player.m_21153_(20);
+		Mob soldier = ZvrReModEntities.PRIVATE_STEVE.get().m_262496_(game.level, new BlockPos(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+		soldier.m_6710_(player);
+		((RangedAttackMob) soldier).m_6504_(player, 1);
+		game.tick(30);
+		soldier.m_146870_();
+		return 20 - player.m_21223_();
+	}
+
+	@Test
+	void wornCamouflageTakesPartOfAShot() {
+		assertEquals(5, hitBySoldiersShot());
+		List<RegistryObject<Item>> suit = List.of(ZvrReModItems.CAMOUFLAGE_BOOTS, ZvrReModItems.CAMOUFLAGE_LEGGINGS, ZvrReModItems.CAMOUFLAGE_CHESTPLATE, ZvrReModItems.CAMOUFLAGE_HELMET);
+		for (int slot = 0; slot < 4; slot++)
+			player.m_150109_().f_35975_.set(slot, new ItemStack(suit.get(slot).get()));
+		// 1 + 4 + 5 + 2 armour: 5 x (1 - (12 - 5 / 2) / 25)
+		assertEquals(3.1, hitBySoldiersShot(), 1e-5);
 	}
 
 	@Test

@@ -25,8 +25,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,10 +48,9 @@ class KeysTest {
 		game.player.m_150109_().f_35974_.set(game.player.m_150109_().f_35977_, item == null ? ItemStack.f_41583_ : new ItemStack(item));
 	}
 
-	static GuiGraphics renderOverlays() {
-		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-		return graphics;
+	// The game's last frame, drawn at the end of the last tick.
+	static GuiGraphics frame() {
+		return Minecraft.m_91087_().frame;
 	}
 
 	static void clear(MobEffect... effects) {
@@ -66,6 +63,7 @@ class KeysTest {
 		vars(game.player).readNBT(new ZvrReModVariables.PlayerVariables().writeNBT());
 		vars(game.player).faction = "human";
 		hold(null);
+		game.player.m_6915_();
 	}
 
 	@Test
@@ -83,11 +81,11 @@ class KeysTest {
 			ZvrReModKeyMappings.SCOPE.m_7249_(true);
 			game.tick(1);
 			assertTrue(vars(game.player).scope_snipe);
-			assertEquals(List.of(new ResourceLocation("zvr_re:textures/screens/scope.png")), renderOverlays().blitted);
+			assertEquals(List.of(new ResourceLocation("zvr_re:textures/screens/scope.png")), frame().blitted);
 			ZvrReModKeyMappings.SCOPE.m_7249_(false);
 			game.tick(1);
 			assertFalse(vars(game.player).scope_snipe);
-			assertEquals(List.of(), renderOverlays().blitted);
+			assertEquals(List.of(), frame().blitted);
 		}
 		hold(ZvrReModItems.PISTOL_V_1.get());
 		ZvrReModKeyMappings.SCOPE.m_7249_(true);
@@ -103,7 +101,7 @@ class KeysTest {
 		press(ZvrReModKeyMappings.SKILL_CHANGE);
 		assertEquals(2, vars(game.player).number);
 		assertEquals("重撃 strong attack", vars(game.clientPlayer).name);
-		assertEquals(List.of("重撃 strong attack"), renderOverlays().drawn);
+		assertEquals(List.of("重撃 strong attack"), frame().drawn);
 		// With zombie_life (given to another player, so the Select test still sees its own grant) 3 and 4 follow.
 		ServerPlayer veteran = new ServerPlayer(game.server, game.level);
 		Advancement zombieLife = game.server.m_129889_().m_136041_(new ResourceLocation("zvr_re:zombie_life"));

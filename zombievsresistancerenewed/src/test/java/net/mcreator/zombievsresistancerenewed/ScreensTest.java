@@ -15,13 +15,13 @@ import net.mcreator.zombievsresistancerenewed.client.gui.PlayerstatuszvrScreen;
 import net.mcreator.zombievsresistancerenewed.client.gui.StatusScreen;
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModKeyMappings;
 import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
+import net.mcreator.zombievsresistancerenewed.procedures.SkillchangenameProcedure;
 import net.mcreator.zombievsresistancerenewed.world.inventory.DeviceeventMenu;
 import net.mcreator.zombievsresistancerenewed.world.inventory.MyBackPackMenu;
 import net.mcreator.zombievsresistancerenewed.world.inventory.PlayerstatuszvrMenu;
 import net.mcreator.zombievsresistancerenewed.world.inventory.StatusMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -37,7 +37,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 8, 10 and 11 and issue 4: the screens as the keys and buttons open them.
+// The screens as the keys and buttons open them, as the game's frame shows them.
 class ScreensTest {
 	private static final StandInGame game = StandInGame.start();
 	private static final Minecraft minecraft = Minecraft.m_91087_();
@@ -62,10 +62,11 @@ class ScreensTest {
 		game.tick(1);
 	}
 
+	// The open screen's texts in the game's last frame, after the skill name the GUI draws first.
 	static List<String> render() {
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		return graphics.drawn;
+		List<String> drawn = minecraft.frame.drawn;
+		assertEquals(SkillchangenameProcedure.execute(game.clientPlayer), drawn.get(0));
+		return drawn.subList(1, drawn.size());
 	}
 
 	static List<String> labels(List<AbstractWidget> widgets) {
@@ -142,9 +143,8 @@ class ScreensTest {
 		assertEquals(game.clientLevel, menu.world);
 		MyBackPackScreen screen = assertInstanceOf(MyBackPackScreen.class, minecraft.f_91080_);
 		assertEquals(menu, screen.m_6262_());
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(), graphics.drawn);
-		assertEquals(List.of(new ResourceLocation("zvr_re:textures/screens/my_back_pack.png")), graphics.blitted);
+		game.tick(1);
+		assertEquals(List.of(), render());
+		assertEquals(List.of(new ResourceLocation("zvr_re:textures/screens/my_back_pack.png")), minecraft.frame.blitted);
 	}
 }

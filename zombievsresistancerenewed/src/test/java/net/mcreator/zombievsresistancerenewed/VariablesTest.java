@@ -41,6 +41,16 @@ class VariablesTest {
 	}
 
 	@Test
+	void syncForAnotherPlayerLeavesTheClientsCopyAlone() {
+		vars(game.player).syncPlayerVariables(game.player);
+		ServerPlayer other = new ServerPlayer(game.server, game.level);
+		vars(other).faction = "zombie";
+		vars(other).syncPlayerVariables(other);
+		game.tick(1);
+		assertEquals(vars(game.player).faction, vars(game.clientPlayer).faction);
+	}
+
+	@Test
 	void logInRespawnAndDimensionChangeSyncTheClient() {
 		PlayerVariables server = vars(game.player);
 		server.faction = "human";

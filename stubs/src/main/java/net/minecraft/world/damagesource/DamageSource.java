@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -35,12 +36,10 @@ public class DamageSource {
 	}
 
 	public Component m_6157_(LivingEntity victim) {
-		String key = "death.attack." + this.m_269415_().f_268677_();
-		Entity killer = this.f_268569_ != null ? this.f_268569_ : this.f_268595_;
-		return killer == null ? Component.m_237110_(key, victim.m_5446_()) : Component.m_237110_(key, victim.m_5446_(), killer.m_5446_());
+		return Component.m_237113_("");
 	}
 
-	public DamageType m_269415_() {
-		return this.f_268495_.m_203334_();
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return this.f_268495_.m_203565_(key);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -133,7 +135,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
-		this.m_21153_(this.m_21223_() - amount);
+		this.m_21153_(this.m_21223_() - this.m_21161_(source, amount));
+	}
+
+	// Armour (the attribute plus the defence of armour worn in its slot) and the worn armour's toughness absorb part of the damage; generic and magic damage pass it.
+	protected float m_21161_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268433_) || source.m_276093_(DamageTypes.f_268515_))
+			return amount;
+		float armor = (float) this.m_21133_(Attributes.f_22284_);
+		float toughness = 0.0F;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (this.m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot) {
+				armor += item.m_40404_();
+				toughness += item.m_40405_();
+			}
+		return amount * (1.0F - Math.min(Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F), 20.0F) / 25.0F);
 	}
 
 	@Nullable

@@ -4,15 +4,27 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
 	private final int f_40381_;
+	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
+		this.slot = type.m_266308_();
 		this.f_40381_ = material.m_7366_(type);
+		this.toughness = material.m_6651_();
 	}
 
 	public int m_40404_() {
 		return this.f_40381_;
+	}
+
+	public float m_40405_() {
+		return this.toughness;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return this.slot;
 	}
 
 	public enum Type {

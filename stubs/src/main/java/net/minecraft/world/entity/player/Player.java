@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,6 +21,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -51,6 +53,12 @@ public abstract class Player extends LivingEntity {
 		this.f_36093_.m_36068_();
 		this.f_36087_.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// A player takes no hit of 0.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return amount != 0.0F && super.m_6469_(source, amount);
 	}
 
 	public Inventory m_150109_() {
@@ -92,10 +100,11 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	// Hits with the attack damage attribute; a living target then gets the held item's hurtEnemy.
+	// Hits with the attack damage attribute plus a main-hand sword's damage; a living target then gets the held item's hurtEnemy.
 	public void m_5706_(Entity target) {
 		ItemStack stack = this.m_21205_();
-		if (target.m_6469_(this.m_269291_().m_269075_(this), (float) this.m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		float damage = (float) this.m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0.0F);
+		if (target.m_6469_(this.m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
