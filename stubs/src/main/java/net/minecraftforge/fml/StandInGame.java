@@ -55,7 +55,6 @@ public class StandInGame {
 	public static final Map<ParticleType<?>, Object> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC_TRADES = new ArrayList<>();
-	public static final List<VillagerTrades.ItemListing> WANDERER_RARE_TRADES = new ArrayList<>();
 	private static StandInGame game;
 	public final MinecraftServer server;
 	public final ServerLevel level;
@@ -108,7 +107,7 @@ public class StandInGame {
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES, WANDERER_RARE_TRADES));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC_TRADES));
 	}
 
 	// The client joins before the log-in event, so that a screen opened at log-in reaches it.

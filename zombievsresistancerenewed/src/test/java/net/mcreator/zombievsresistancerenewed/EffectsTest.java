@@ -16,13 +16,13 @@ import net.mcreator.zombievsresistancerenewed.init.ZvrReModParticleTypes;
 import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -113,8 +113,10 @@ class EffectsTest {
 
 	@Test
 	void zoneStopsProjectilesFirstSeenBeyondTwoBlocksAndGrantsBuffs() {
-		Snowball own = new Snowball(game.level, 0.5, 64, 2.0);
-		Snowball foreign = new Snowball(game.level, 0.5, 64, 2.8);
+		Snowball own = EntityType.f_20477_.m_20615_(game.level);
+		Snowball foreign = EntityType.f_20477_.m_20615_(game.level);
+		own.m_6034_(0.5, 64, 2.0);
+		foreign.m_6034_(0.5, 64, 2.8);
 		for (Snowball s : List.of(own, foreign)) {
 			s.m_20256_(new Vec3(0, 0, 0.3));
 			game.level.m_7967_(s);
@@ -142,10 +144,8 @@ class EffectsTest {
 	@SuppressWarnings("unchecked")
 	void slashParticleProviderMakesAParticleLivingSevenTicks() {
 		SimpleParticleType type = ZvrReModParticleTypes.SLASH_TWIN_KNIFE.get();
-		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
-		sprites.m_107415_(List.of(new TextureAtlasSprite(new ResourceLocation("zvr_re", "slash_twin_knife"))));
-		Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) StandInGame.PARTICLE_PROVIDERS.get(type)).m_107419_(sprites).m_6966_(type, game.clientLevel, 0.5, 65,
-				0.5, 0, 0, 0);
+		Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) StandInGame.PARTICLE_PROVIDERS.get(type)).m_107419_(new SpriteSet() {
+		}).m_6966_(type, game.clientLevel, 0.5, 65, 0.5, 0, 0, 0);
 		assertInstanceOf(SlashTwinKnifeParticle.class, particle);
 		for (int i = 0; i < 7; i++)
 			particle.m_5989_();

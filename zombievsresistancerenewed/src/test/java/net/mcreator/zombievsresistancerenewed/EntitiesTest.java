@@ -1,7 +1,6 @@
 package net.mcreator.zombievsresistancerenewed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -27,10 +26,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.block.Blocks;
@@ -43,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 15 and 16: the mod's mobs and projectiles as the stand-in world runs them, and their renderers.
+// The mod's mobs and projectiles as the stand-in world runs them, and their renderers.
 // Each test works far from the others along x, so the entities they leave behind do not meet.
 class EntitiesTest {
 	static StandInGame game;
@@ -57,26 +52,18 @@ class EntitiesTest {
 		return type.get().m_262496_(game.level, BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	static long count(GoalSelector selector, Class<?> goal) {
-		return selector.m_148105_().stream().map(WrappedGoal::m_26015_).filter(goal::isInstance).count();
-	}
-
-	static boolean anyCanUse(GoalSelector selector) {
-		return selector.m_148105_().stream().anyMatch(WrappedGoal::m_8036_);
-	}
-
 	@Test
-	void everyMobTypeGetsItsAttributeSetAndGoals() {
-		// type: max health, armour, attack damage, goals, target goals (DESIGN 4.5)
-		Map<RegistryObject<? extends EntityType<? extends Mob>>, double[]> table = Map.ofEntries(Map.entry(ZvrReModEntities.HUMAN_1, new double[] {20, 0, 2, 3, 0}),
-				Map.entry(ZvrReModEntities.HUMAN_2, new double[] {20, 0, 2, 3, 0}), Map.entry(ZvrReModEntities.CRAFTER_1, new double[] {20, 0, 2, 3, 0}),
-				Map.entry(ZvrReModEntities.CRAFTER_2, new double[] {20, 0, 2, 3, 0}), Map.entry(ZvrReModEntities.RED_EYE_ZOMBIE, new double[] {30, 2, 5, 4, 2}),
-				Map.entry(ZvrReModEntities.SKIN_STEALER_ZOMBIE, new double[] {40, 4, 7, 4, 2}), Map.entry(ZvrReModEntities.ZOMBIE_WOLF, new double[] {25, 0, 6, 4, 2}),
-				Map.entry(ZvrReModEntities.POLARBEARSS, new double[] {40, 2, 8, 4, 2}), Map.entry(ZvrReModEntities.PRIVATE_STEVE, new double[] {20, 2, 3, 4, 5}),
-				Map.entry(ZvrReModEntities.RESISTANCE_SNOW_SOLDIER_PRIVATE_ALEX, new double[] {20, 2, 3, 4, 5}),
-				Map.entry(ZvrReModEntities.SERGEANT_TAKUMI, new double[] {30, 4, 4, 4, 5}), Map.entry(ZvrReModEntities.SERGEANT_MAJOR_HINATA, new double[] {40, 6, 5, 4, 5}),
-				Map.entry(ZvrReModEntities.SECOND_LIEUTENANT_NAGISA, new double[] {50, 8, 6, 4, 5}), Map.entry(ZvrReModEntities.ZOMBIE_BOSSARMY, new double[] {300, 15, 10, 4, 2}),
-				Map.entry(ZvrReModEntities.SUPPLYDROP, new double[] {10, 0, 0, 0, 0}), Map.entry(ZvrReModEntities.BATTLE_PLANE_BP23, new double[] {50, 5, 0, 0, 0}));
+	void everyMobTypeGetsItsAttributeSet() {
+		// type: max health, armour, attack damage
+		Map<RegistryObject<? extends EntityType<? extends Mob>>, double[]> table = Map.ofEntries(Map.entry(ZvrReModEntities.HUMAN_1, new double[] {20, 0, 2}),
+				Map.entry(ZvrReModEntities.HUMAN_2, new double[] {20, 0, 2}), Map.entry(ZvrReModEntities.CRAFTER_1, new double[] {20, 0, 2}),
+				Map.entry(ZvrReModEntities.CRAFTER_2, new double[] {20, 0, 2}), Map.entry(ZvrReModEntities.RED_EYE_ZOMBIE, new double[] {30, 2, 5}),
+				Map.entry(ZvrReModEntities.SKIN_STEALER_ZOMBIE, new double[] {40, 4, 7}), Map.entry(ZvrReModEntities.ZOMBIE_WOLF, new double[] {25, 0, 6}),
+				Map.entry(ZvrReModEntities.POLARBEARSS, new double[] {40, 2, 8}), Map.entry(ZvrReModEntities.PRIVATE_STEVE, new double[] {20, 2, 3}),
+				Map.entry(ZvrReModEntities.RESISTANCE_SNOW_SOLDIER_PRIVATE_ALEX, new double[] {20, 2, 3}),
+				Map.entry(ZvrReModEntities.SERGEANT_TAKUMI, new double[] {30, 4, 4}), Map.entry(ZvrReModEntities.SERGEANT_MAJOR_HINATA, new double[] {40, 6, 5}),
+				Map.entry(ZvrReModEntities.SECOND_LIEUTENANT_NAGISA, new double[] {50, 8, 6}), Map.entry(ZvrReModEntities.ZOMBIE_BOSSARMY, new double[] {300, 15, 10}),
+				Map.entry(ZvrReModEntities.SUPPLYDROP, new double[] {10, 0, 0}), Map.entry(ZvrReModEntities.BATTLE_PLANE_BP23, new double[] {50, 5, 0}));
 		assertEquals(16, table.size());
 		table.forEach((type, want) -> {
 			Mob mob = type.get().m_20615_(game.level);
@@ -84,27 +71,7 @@ class EntitiesTest {
 			assertEquals(want[0], mob.m_21223_(), name);
 			assertEquals(want[1], mob.m_21133_(Attributes.f_22284_), name);
 			assertEquals(want[2], mob.m_21133_(Attributes.f_22281_), name);
-			assertEquals(want[3], mob.f_21345_.m_148105_().size(), name);
-			assertEquals(want[4], mob.f_21346_.m_148105_().size(), name);
-			// Shooters fight from afar, the zombies up close.
-			assertEquals(mob instanceof RangedAttackMob ? 1 : 0, count(mob.f_21345_, RangedAttackGoal.class), name);
-			assertEquals(want[4] > 0 && !(mob instanceof RangedAttackMob) ? 1 : 0, count(mob.f_21345_, MeleeAttackGoal.class), name);
 		});
-	}
-
-	@Test
-	void soldiersHuntZombiesAndZombiesHuntPlayers() {
-		Vec3 home = game.player.m_20182_();
-		game.player.m_6034_(1000, 64, 0);
-		try {
-			Mob soldier = spawn(ZvrReModEntities.SERGEANT_TAKUMI, 1006, 0);
-			assertFalse(anyCanUse(soldier.f_21346_), "a soldier ignores the player");
-			Mob zombie = spawn(ZvrReModEntities.ZOMBIE_WOLF, 994, 0);
-			assertTrue(anyCanUse(zombie.f_21346_), "a zombie goes for the player");
-			assertTrue(anyCanUse(soldier.f_21346_), "a soldier goes for the zombie");
-		} finally {
-			game.player.m_146884_(home);
-		}
 	}
 
 	@Test

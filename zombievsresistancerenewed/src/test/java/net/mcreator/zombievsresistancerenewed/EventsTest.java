@@ -15,7 +15,7 @@ import net.minecraftforge.fml.StandInGame;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 4: the daily events the player's tick runs at 12000, 18000 and 20000 of each day.
+// The daily events the player's tick runs at 12000, 18000 and 20000 of each day.
 class EventsTest {
 	static StandInGame game;
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 6: deaths the player causes raise the kill count and experience (LivingDeathEvent).
+// Deaths the player causes raise the kill count and experience (LivingDeathEvent).
 class KillCountTest {
 	static StandInGame game;
 

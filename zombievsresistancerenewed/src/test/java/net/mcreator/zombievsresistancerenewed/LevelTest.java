@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 5: each morning the player's level follows the experience by tier ranges.
+// Each morning the player's level follows the experience by tier ranges.
 class LevelTest {
 	static final String MORNING = "朝になりました。昨日獲得した経験値をレベルに反映します。 It's morning. Reflects the acquired experience points in the level.";
 	static StandInGame game;
@@ -44,17 +44,11 @@ class LevelTest {
 	}
 
 	@Test
-	void secondMorningSetsLevelFromRange() {
-		assertTrue(tickInto(24001, 15));
-		assertEquals(2, vars().player_level);
-		assertEquals("Level 2", vars().player_level_visual_gui);
-	}
-
-	@Test
 	void tierBoundsAndTheLevelAboveTheLastTier() {
-		double[][] expected = {{0, 0}, {1, 1}, {10, 1}, {11, 2}, {50, 5}, {51, 6}, {100, 7}, {101, 8}, {200, 9}, {250, 10}};
+		double[][] expected = {{0, 0}, {1, 1}, {10, 1}, {11, 2}, {20, 2}, {21, 3}, {30, 3}, {31, 4}, {40, 4}, {41, 5}, {50, 5}, {51, 6}, {70, 6}, {71, 7}, {100, 7}, {101, 8},
+				{150, 8}, {151, 9}, {200, 9}, {201, 10}, {250, 10}};
 		for (double[] row : expected) {
-			tickInto(48001, row[0]);
+			assertTrue(tickInto(48001, row[0]));
 			assertEquals(row[1], vars().player_level, "experience " + row[0]);
 			assertEquals("Level " + (int) row[1], vars().player_level_visual_gui);
 		}

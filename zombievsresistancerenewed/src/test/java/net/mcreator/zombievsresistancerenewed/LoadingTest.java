@@ -11,7 +11,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-// Job 1: booting the game makes ZvrReMod fill every register and the client side register its parts.
+// Booting the game makes ZvrReMod fill every register and the client side register its parts.
 class LoadingTest {
 	private static long ours(IForgeRegistry<?> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals("zvr_re")).count();

@@ -37,7 +37,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Jobs 8, 10 and 11 and issue 4: the screens as the keys and buttons open them.
+// The screens as the keys and buttons open them.
 class ScreensTest {
 	private static final StandInGame game = StandInGame.start();
 	private static final Minecraft minecraft = Minecraft.m_91087_();

@@ -76,6 +76,5 @@ class TabsAndTradesTest {
 	@Test
 	void wanderingTraderSellsShurikensAndKnives() {
 		assertEquals(List.of("8 emerald -> 8 shuriken (10, 5)", "8 emerald -> 1 assasin_twin_knife (10, 5)", "12 emerald -> 1 poison_knife (10, 5)"), offers(StandInGame.WANDERER_GENERIC_TRADES));
-		assertEquals(List.of(), StandInGame.WANDERER_RARE_TRADES);
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft's TextureSheetParticle: no sprite is kept, as nothing draws.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(this.f_107223_);
 	}
 }

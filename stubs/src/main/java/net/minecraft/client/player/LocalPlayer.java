@@ -3,10 +3,11 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends AbstractClientPlayer {
+public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
-		super(level);
+		super(null, level);
 	}
 
 	// Back to the inventory menu and no screen, as clientSideCloseContainer does.

@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -54,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return this.attributes.m_22245_(attribute);
-	}
-
-	public RandomSource m_217043_() {
-		return this.f_19796_;
 	}
 
 	@Override
@@ -134,11 +129,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6475_(DamageSource source, float amount) {
 		this.m_21153_(this.m_21223_() - amount);
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return this.f_20949_;
 	}
 
 	public void m_6667_(DamageSource source) {

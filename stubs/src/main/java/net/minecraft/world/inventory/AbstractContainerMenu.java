@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
 		this.menuType = type;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

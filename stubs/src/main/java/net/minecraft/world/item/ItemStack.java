@@ -14,8 +14,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item f_41589_;
 	private int f_41587_;
-	@Nullable
-	private Component customName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,26 +59,16 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (this.m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(this.f_41589_, this.f_41587_);
-		copy.customName = this.customName;
-		return copy;
+		return new ItemStack(this.f_41589_, this.f_41587_);
 	}
 
-	public Component m_41786_() {
-		return this.customName != null ? this.customName : this.m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		this.customName = name;
-		return this;
-	}
-
+	// No stack has a custom name: nothing in the game sets one.
 	public boolean m_41788_() {
-		return this.customName != null;
+		return false;
 	}
 
 	public Component m_41611_() {
-		return Component.m_237113_("[" + this.m_41786_().getString() + "]");
+		return Component.m_237113_("[" + this.m_41720_().m_7626_(this).getString() + "]");
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

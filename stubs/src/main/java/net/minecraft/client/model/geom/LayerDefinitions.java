@@ -3,12 +3,11 @@ package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
-		return Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
+		return Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 	}
 }

@@ -9,11 +9,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) {
-		this(type, level);
-		this.m_6034_(x, y, z);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

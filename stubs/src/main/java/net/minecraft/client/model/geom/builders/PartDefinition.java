@@ -3,24 +3,19 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
+	PartDefinition() {
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
+		PartDefinition child = new PartDefinition();
 		this.children.put(name, child);
 		return child;
 	}
@@ -28,8 +23,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		this.children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(this.cubes, parts);
-		part.m_171322_(this.partPose);
-		return part;
+		return new ModelPart(parts);
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute f_22087_;
 	private double f_22091_;
 
 	public AttributeInstance(Attribute attribute) {
-		this.f_22087_ = attribute;
 		this.f_22091_ = attribute.m_22082_();
 	}
 
