@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -36,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
-	@Nullable
-	private LivingEntity f_20949_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -56,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return this.attributes.m_22245_(attribute);
-	}
-
-	public RandomSource m_217043_() {
-		return this.f_19796_;
 	}
 
 	@Override
@@ -127,8 +120,6 @@ public abstract class LivingEntity extends Entity {
 			this.f_19802_ = 20;
 			this.m_6475_(source, amount);
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			this.f_20949_ = attacker;
 		if (this.m_21224_())
 			this.m_6667_(source);
 		return true;
@@ -150,11 +141,6 @@ public abstract class LivingEntity extends Entity {
 				toughness += item.m_40405_();
 			}
 		return amount * (1.0F - Math.min(Math.max(armor - amount / (2.0F + toughness / 4.0F), armor * 0.2F), 20.0F) / 25.0F);
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return this.f_20949_;
 	}
 
 	public void m_6667_(DamageSource source) {
