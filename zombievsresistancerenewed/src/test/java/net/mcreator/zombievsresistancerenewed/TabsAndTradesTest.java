@@ -28,11 +28,12 @@ class TabsAndTradesTest {
 		return tab.get().listItems().stream().map(TabsAndTradesTest::name).toList();
 	}
 
-	// "price emeralds -> count result (uses, xp)" for each offer
+	// "price emeralds -> count result (uses, xp)" for each offer; every price rises by 0.05 with demand
 	static List<String> offers(List<VillagerTrades.ItemListing> listings) {
 		List<String> out = new ArrayList<>();
 		for (VillagerTrades.ItemListing listing : listings) {
 			BasicItemListing offer = (BasicItemListing) listing;
+			assertEquals(0.05F, offer.priceMult);
 			out.add(offer.price.m_41613_() + " " + name(offer.price) + " -> " + offer.forSale.m_41613_() + " " + name(offer.forSale) + " (" + offer.maxTrades + ", " + offer.xp + ")");
 		}
 		return out;
