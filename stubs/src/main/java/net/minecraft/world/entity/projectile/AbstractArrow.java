@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: flies by its delta; sticks in a block; hurts the first living entity on its path by speed x damage.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -47,10 +45,10 @@ public abstract class AbstractArrow extends Projectile {
 		LivingEntity hit = null;
 		double nearest = Double.MAX_VALUE;
 		for (LivingEntity e : this.m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1.0), e -> e != this.m_19749_() && e.m_6084_())) {
-			Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
-			if (at.isPresent() && from.m_82557_(at.get()) < nearest) {
+			double distance = e.m_20191_().m_82400_(0.3).m_82371_(from, to).map(from::m_82557_).orElse(Double.MAX_VALUE);
+			if (distance < nearest) {
 				hit = e;
-				nearest = from.m_82557_(at.get());
+				nearest = distance;
 			}
 		}
 		if (hit != null) {
