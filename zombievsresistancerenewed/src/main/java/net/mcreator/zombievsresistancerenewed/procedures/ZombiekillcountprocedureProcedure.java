@@ -35,10 +35,10 @@ public class ZombiekillcountprocedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof Monster) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Message1"), false);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).player_level_visual_gui), false);
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((sourceentity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).player_level_visual_gui), false);
 			// Any Monster killed by a player counts here, not only zombies. Kill count and
 			// experience each rise by one and are synced separately.
 			if (sourceentity instanceof Player) {
@@ -58,7 +58,7 @@ public class ZombiekillcountprocedureProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Message2 (complete)"), false);
 			}
 		} else if (entity instanceof ZombieBossarmyEntity) {
