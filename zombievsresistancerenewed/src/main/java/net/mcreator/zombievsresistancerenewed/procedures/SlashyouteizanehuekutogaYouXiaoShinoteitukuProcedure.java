@@ -29,7 +29,7 @@ public class SlashyouteizanehuekutogaYouXiaoShinoteitukuProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		// The box is zero-sized at the point and grown by 1.75 each way, making a 3.5-block cube.
 		// Hits are ordered nearest first.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.75), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof LivingEntity && !(entityiterator == entity)) {
 				{
@@ -37,24 +37,24 @@ public class SlashyouteizanehuekutogaYouXiaoShinoteitukuProcedure {
 					// ".item" form when the source's held stack passes the check below.
 					DamageSource _dmgSource = new DamageSource(((Level) world).m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity) {
 						@Override
-						public Component m_6157_(LivingEntity _msgtgt) {
+						public Component m_6157_(LivingEntity _livingEntity) {
 							String _translatekey = "death.attack.player";
-							Component _component = null;
-							Component _ent = _msgtgt.m_5446_();
-							Component _itm = null;
-							Entity _sei = this.m_7639_();
-							ItemStack _stk = ItemStack.f_41583_;
-							if (_sei != null)
-								_component = _sei.m_5446_();
-							if (_sei instanceof LivingEntity _livEnt)
-								_stk = _livEnt.m_21205_();
-							if (!_stk.m_41619_() && _stk.m_41788_())
-								_itm = _stk.m_41611_();
-							if (_sei != null && _itm != null)
-								return Component.m_237110_(_translatekey + ".item", _ent, _component, _itm);
-							else if (_sei != null)
-								return Component.m_237110_(_translatekey, _ent, _component);
-							return Component.m_237110_(_translatekey, _ent);
+							Component _adtl = null;
+							Component _entityname = _livingEntity.m_5446_();
+							Component _itemname = null;
+							Entity _sourceentity = this.m_7639_();
+							ItemStack _sourceitem = ItemStack.f_41583_;
+							if (_sourceentity != null)
+								_adtl = _sourceentity.m_5446_();
+							if (_sourceentity instanceof LivingEntity _livingSource)
+								_sourceitem = _livingSource.m_21205_();
+							if (!_sourceitem.m_41619_() && _sourceitem.m_41788_())
+								_itemname = _sourceitem.m_41611_();
+							if (_sourceentity != null && _itemname != null)
+								return Component.m_237110_(_translatekey + ".item", _entityname, _adtl, _itemname);
+							else if (_sourceentity != null)
+								return Component.m_237110_(_translatekey, _entityname, _adtl);
+							return Component.m_237110_(_translatekey, _entityname);
 						}
 					};
 					if (_dmgSource != null)
