@@ -1,7 +1,6 @@
 package net.mcreator.zombievsresistancerenewed.item;
 
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -43,7 +42,7 @@ public class AssasinTwinKnifeItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		if (!entity.m_9236_().m_5776_())
-			entity.m_7292_(new MobEffectInstance((MobEffect) ZvrReModMobEffects.ASSASINTWINKNIFESLASH_1.get(), 20, 0, false, false));
+			entity.m_7292_(new MobEffectInstance(ZvrReModMobEffects.ASSASINTWINKNIFESLASH_1.get(), 20, 0, false, false));
 		return retval;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.zombievsresistancerenewed.item;
 import net.mcreator.zombievsresistancerenewed.init.ZvrReModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,7 +46,7 @@ public class YouteizanItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		if (!world.m_5776_())
-			entity.m_7292_(new MobEffectInstance((MobEffect) ZvrReModMobEffects.SLASHYOUTEIZAN.get(), 10, 0, false, false));
+			entity.m_7292_(new MobEffectInstance(ZvrReModMobEffects.SLASHYOUTEIZAN.get(), 10, 0, false, false));
 		entity.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		return ar;
 	}

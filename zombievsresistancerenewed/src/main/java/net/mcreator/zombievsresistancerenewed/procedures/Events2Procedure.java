@@ -42,7 +42,7 @@ public class Events2Procedure {
 			// Each horizontal axis gets an offset bounded by -50 and 50, and y is fixed at 250.
 			// For x=100 the boss lands between 50 and 150.
 			Entity entityToSpawn = ZvrReModEntities.ZOMBIE_BOSSARMY.get().m_262496_(_level,
-					BlockPos.m_274561_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -50, 50), 250, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), MobSpawnType.MOB_SUMMONED);
+					BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -50, 50), 250, z + Mth.m_216271_(RandomSource.m_216327_(), -50, 50)), MobSpawnType.MOB_SUMMONED);
 			// The spawn call may return null, so the rotation is applied only to a created entity.
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

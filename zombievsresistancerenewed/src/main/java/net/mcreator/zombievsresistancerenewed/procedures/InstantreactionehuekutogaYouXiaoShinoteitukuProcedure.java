@@ -8,7 +8,6 @@ import net.mcreator.zombievsresistancerenewed.network.ZvrReModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,7 @@ public class InstantreactionehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		// instant_effect is rewritten and synced on every call, so it always mirrors whether ZONE
 		// was present on the latest call.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get()) ? 1 : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ZvrReModMobEffects.ZONE.get()) ? 1 : 0) == 1) {
 			{
 				boolean _setval = true;
 				// Only entities carrying the player-variables capability are updated; others are
@@ -82,32 +81,32 @@ public class InstantreactionehuekutogaYouXiaoShinoteitukuProcedure {
 		// Each effect lasts only 5 ticks, so it stays active only while this keeps running.
 		// Without ZONE the amplifier is 0. Applied only off the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt4.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt4.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0), false, false));
 		// Integer division by 3: a ZONE amplifier of 5 gives 1, and amplifiers 0 to 2 give 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt6.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt6.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0) / 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt8.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt8.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0), false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt10.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt10.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0) / 3, false, false));
 		// Divided by 1.2 and truncated: amplifier 5 gives 4 (5 / 1.2 = 4.17), and amplifier 1
 		// gives 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5, (int) ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt12.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5, (int) ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt12.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0) / 1.2), false, false));
 		// Division by 1 keeps the ZONE amplifier unchanged.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) ZvrReModMobEffects.ZONE.get())
-					? (_livEnt14.m_21124_((MobEffect) ZvrReModMobEffects.ZONE.get()).m_19564_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(ZvrReModMobEffects.ZONE.get())
+					? (_livEnt14.m_21124_(ZvrReModMobEffects.ZONE.get()).m_19564_())
 					: 0) / 1, false, false));
 	}
 }

@@ -12,7 +12,7 @@ public class ScopekigaLisaretatokiProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.scope_snipe = _setval;
 				capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class ScopekigaYasaretatokiProcedure {
 		// that stack's item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZvrReModItems.RANGER_SNIPER_RIFLE_VER_10.get()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.scope_snipe = _setval;
 					capability.syncPlayerVariables(entity);
@@ -28,7 +28,7 @@ public class ScopekigaYasaretatokiProcedure {
 		// The checks are independent ifs, and each match writes and syncs the flag on its own.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZvrReModItems.ELECTRIC_PRECISION_SNIPER_RIFLE.get()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.scope_snipe = _setval;
 					capability.syncPlayerVariables(entity);
@@ -37,7 +37,7 @@ public class ScopekigaYasaretatokiProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZvrReModItems.ELECTRIC_PRECISION_SNIPER_RIFLE_CREEPER_CUSTOM.get()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.scope_snipe = _setval;
 					capability.syncPlayerVariables(entity);

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,7 +62,7 @@ public class SlashyouteizanehuekutogaYouXiaoShinoteitukuProcedure {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// 200 ticks is 10 seconds, and amplifier 5 shows as level VI. The effect is
 					// not ambient and its particles are visible.
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ZvrReModMobEffects.ELECTRIFICATION.get(), 200, 5, false, true));
+					_entity.m_7292_(new MobEffectInstance(ZvrReModMobEffects.ELECTRIFICATION.get(), 200, 5, false, true));
 				}
 			}
 		}
