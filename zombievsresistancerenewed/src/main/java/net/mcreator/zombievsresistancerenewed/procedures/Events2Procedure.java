@@ -26,14 +26,12 @@ public class Events2Procedure {
 					Component.m_237113_(
 							"付近にボスの出現を確認！倒すことで貴重な報酬が貰えるようです。Check the appearance of the boss nearby! Defeating it will give you valuable rewards."),
 					false);
-		final String nearbyBossJa = "付近にボスを確認";
 		entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.device_event_namesetting2boss = nearbyBossJa;
+			capability.device_event_namesetting2boss = "付近にボスを確認";
 			capability.syncPlayerVariables(entity);
 		});
-		final String nearbyBossEn = "found a boss nearby";
 		entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.device_event_namesetting2boss_en = nearbyBossEn;
+			capability.device_event_namesetting2boss_en = "found a boss nearby";
 			capability.syncPlayerVariables(entity);
 		});
 		// instanceof also rejects a null world, so nothing is summoned unless the world is a

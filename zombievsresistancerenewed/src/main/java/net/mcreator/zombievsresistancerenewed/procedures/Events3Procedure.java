@@ -15,15 +15,13 @@ public class Events3Procedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("ボスは去りました。 Boss has gone."), false);
-		final String bossGoneJa = "ボスが去りました。明日までお待ちください。";
 		// ifPresent skips entities without the capability, and each field write syncs on its own.
 		entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.device_event_namesetting2boss = bossGoneJa;
+			capability.device_event_namesetting2boss = "ボスが去りました。明日までお待ちください。";
 			capability.syncPlayerVariables(entity);
 		});
-		final String bossGoneEn = "Boss has gone. Please wait until tomorrow.";
 		entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.device_event_namesetting2boss_en = bossGoneEn;
+			capability.device_event_namesetting2boss_en = "Boss has gone. Please wait until tomorrow.";
 			capability.syncPlayerVariables(entity);
 		});
 	}

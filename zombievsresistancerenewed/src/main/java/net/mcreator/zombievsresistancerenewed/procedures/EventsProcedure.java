@@ -45,16 +45,14 @@ public class EventsProcedure {
 			return;
 		// Events are scheduled by the time within the current day
 		if (world.m_8044_() % 24000 == 12000) {
-			String message = "補給物資を確認！周囲を確認してみよう。";
 			// ifPresent makes this a no-op without the capability. Each write syncs separately, so
 			// one event sends two syncs.
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting = message;
+				capability.device_event_namesetting = "補給物資を確認！周囲を確認してみよう。";
 				capability.syncPlayerVariables(entity);
 			});
-			String messageEn = "I found supplies nearby! Check your surroundings.";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting_en = messageEn;
+				capability.device_event_namesetting_en = "I found supplies nearby! Check your surroundings.";
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -82,14 +80,12 @@ public class EventsProcedure {
 				}
 			}
 		} else if (world.m_8044_() % 24000 == 18000) {
-			String message = "補給物資は明日までお待ちください。";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting = message;
+				capability.device_event_namesetting = "補給物資は明日までお待ちください。";
 				capability.syncPlayerVariables(entity);
 			});
-			String messageEn = "Today's supplies have already dropped. Please wait until tomorrow for the next shipment.";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting_en = messageEn;
+				capability.device_event_namesetting_en = "Today's supplies have already dropped. Please wait until tomorrow for the next shipment.";
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -98,14 +94,12 @@ public class EventsProcedure {
 						false);
 			// Boss status uses the separate 2boss fields, so the supply text set above stays in
 			// device_event_namesetting.
-			String bossNearbyMessage = "付近にボスを確認";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting2boss = bossNearbyMessage;
+				capability.device_event_namesetting2boss = "付近にボスを確認";
 				capability.syncPlayerVariables(entity);
 			});
-			String bossNearbyMessageEn = "found a boss nearby";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting2boss_en = bossNearbyMessageEn;
+				capability.device_event_namesetting2boss_en = "found a boss nearby";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof ServerLevel _level) {
@@ -130,14 +124,12 @@ public class EventsProcedure {
 				_player.m_5661_(Component.m_237113_(
 						"ボスは去りました。 Boss is gone."),
 						false);
-			String message = "ボスが去りました。明日までお待ちください。";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting2boss = message;
+				capability.device_event_namesetting2boss = "ボスが去りました。明日までお待ちください。";
 				capability.syncPlayerVariables(entity);
 			});
-			String messageEn = "Boss is gone. Please wait until tomorrow.";
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.device_event_namesetting2boss_en = messageEn;
+				capability.device_event_namesetting2boss_en = "Boss is gone. Please wait until tomorrow.";
 				capability.syncPlayerVariables(entity);
 			});
 		}

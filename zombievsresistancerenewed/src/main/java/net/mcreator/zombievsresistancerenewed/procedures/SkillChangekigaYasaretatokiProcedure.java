@@ -12,9 +12,8 @@ public class SkillChangekigaYasaretatokiProcedure {
 			return;
 		// A missing capability reads a fresh default, and the ifPresent writes below then do
 		// nothing, so the count is only stored on entities that carry the capability.
-		double num = (entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).number + 1;
 		{
-			double _setval = num;
+			double _setval = (entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZvrReModVariables.PlayerVariables())).number + 1;
 			entity.getCapability(ZvrReModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.number = _setval;
 				capability.syncPlayerVariables(entity);
