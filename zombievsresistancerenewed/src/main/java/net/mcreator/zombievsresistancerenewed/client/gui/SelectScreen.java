@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The two buttons send ids 0 and 1. Which one was pressed is known only from that number.
@@ -60,7 +61,7 @@ public class SelectScreen extends AbstractContainerScreen<SelectMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super.m_7933_ from also handling the Escape key.
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The three buttons send ids 0, 1 and 2, in the order gunpowder, coal, iron_ingot.
@@ -66,7 +67,7 @@ public class StatusScreen extends AbstractContainerScreen<StatusMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super.m_7933_ from also handling the Escape key.
 			return true;
