@@ -34,6 +34,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.network.NetworkHooks;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -91,7 +92,7 @@ class ScreensTest {
 	@Test
 	void deviceEventScreenEscapeClosesIt() {
 		press(ZvrReModKeyMappings.DEVICEEVENTTESTKEY);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertEquals(game.clientPlayer.f_36095_, game.clientPlayer.f_36096_);
 	}
